@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's Goal
+package net.minecraft.entity.ai.goal;
+
+import java.util.*;
+
+public abstract class Goal {
+	public void func_220684_a(EnumSet<Flag> flags) {
+	}
+
+	public boolean func_75250_a() { return false; }
+
+	public boolean func_75253_b() { return func_75250_a(); }
+
+	public void func_75249_e() {
+	}
+
+	public void func_75246_d() {
+	}
+
+	public enum Flag {
+		MOVE
+	}
+}

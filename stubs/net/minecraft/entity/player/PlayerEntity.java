@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's PlayerEntity
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
+
+public class PlayerEntity extends LivingEntity {
+	public PlayerEntity(World world) {
+		super(new EntityType<>(), world);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ArrowEntity
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
+
+public class ArrowEntity extends Entity {
+	public ArrowEntity(World world) {
+		super(null, world);
+	}
+}

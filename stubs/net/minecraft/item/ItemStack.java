@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's ItemStack
+package net.minecraft.item;
+
+import net.minecraft.util.*;
+
+public class ItemStack {
+	private final Item item;
+	private final int count;
+
+	public ItemStack(IItemProvider item, int count) {
+		this.item = item.func_199767_j();
+		this.count = count;
+	}
+
+	public Item func_77973_b() { return item; }
+
+	public String toString() { return count + " " + item; }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's ResourceLocation
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String namespace, path;
+
+	public ResourceLocation(String namespace, String path) {
+		this.namespace = namespace;
+		this.path = path;
+	}
+
+	public ResourceLocation(String id) {
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+	}
+
+	public boolean equals(Object other) { return other instanceof ResourceLocation && other.toString().equals(toString()); }
+
+	public int hashCode() { return toString().hashCode(); }
+
+	public String toString() { return namespace + ":" + path; }
+}
