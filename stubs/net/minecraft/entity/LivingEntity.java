@@ -44,8 +44,6 @@ public class LivingEntity extends Entity {
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) { equipment.put(slot, stack); }
 
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (removed)
-			return false;
 		health -= amount;
 		if (health > 0) {
 			func_184185_a(func_184601_bQ(source), 1, 1);

@@ -15,12 +15,8 @@ import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	public static String activeNamespace = "minecraft";
-	private static boolean loaded;
 
 	public static void loadMods() throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
 		Bootstrap.register();
 		for (ModFileScanData data : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData annotation : data.getAnnotations())

@@ -44,7 +44,7 @@ public class Main {
 
 	static void show(SpawnEggItem egg) {
 		EntityType<?> type = egg.getType();
-		out("%nentity %s: %s, size %s x %s, dungeon weight %s", type, type.classification, type.width, type.height, DungeonHooks.DUNGEON_MOBS.get(type));
+		out("%nentity %s: %s, size %s x %s, dungeon weight %s", type, type.classification, type.width, type.height, Objects.toString(DungeonHooks.DUNGEON_MOBS.get(type), "none"));
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			for (EntityClassification classification : EntityClassification.values())
 				for (Biome.SpawnListEntry entry : biome.func_76747_a(classification))
@@ -58,7 +58,7 @@ public class Main {
 		ResourceLocation texture = renderer.func_110775_a(mob);
 		out("  renderer: model %s, texture %s, found %s, layers %s", name(renderer.model), texture,
 				Main.class.getResource("/assets/" + texture.toString().replace(':', '/')) != null, renderer.layers.stream().map(Main::name).collect(Collectors.toList()));
-		out("  egg made %s: name %s, shown %s, %s, experience %d, holds %s", name(mob), mob.getCustomName() == null ? null : mob.getCustomName().getString(),
+		out("  egg made %s: name %s, shown %s, %s, experience %d, holds %s", name(mob), mob.getCustomName() == null ? "none" : mob.getCustomName().getString(),
 				mob.isCustomNameVisible(), mob.func_70668_bt(), mob.field_70728_aV, mob.equipment);
 		out("  health %s, speed %s, armor %s, attack %s", mob.getHealth(), mob.func_110148_a(SharedMonsterAttributes.field_111263_d).getValue(),
 				mob.func_110148_a(SharedMonsterAttributes.field_188791_g).getValue(), mob.func_110148_a(SharedMonsterAttributes.field_111264_e).getValue());
