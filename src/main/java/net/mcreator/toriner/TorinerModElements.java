@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -21,11 +22,11 @@ public class TorinerModElements {
 	private final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
-	public static Map<ResourceLocation, net.minecraft.util.SoundEvent> sounds = new HashMap<>();
+	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 	public TorinerModElements() {
-		sounds.put(new ResourceLocation("toriner", "with.eos"), new net.minecraft.util.SoundEvent(new ResourceLocation("toriner", "with.eos")));
+		sounds.put(new ResourceLocation("toriner", "with.eos"), new SoundEvent(new ResourceLocation("toriner", "with.eos")));
 		sounds.put(new ResourceLocation("toriner", "walkpasounds"),
-				new net.minecraft.util.SoundEvent(new ResourceLocation("toriner", "walkpasounds")));
+				new SoundEvent(new ResourceLocation("toriner", "walkpasounds")));
 		try {
 			for (ModFileScanData modFileInfo : ModList.get().getAllScanData()) {
 				for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
@@ -43,8 +44,8 @@ public class TorinerModElements {
 		elements.forEach(TorinerModElements.ModElement::initElements);
 	}
 
-	public void registerSounds(RegistryEvent.Register<net.minecraft.util.SoundEvent> event) {
-		for (Map.Entry<ResourceLocation, net.minecraft.util.SoundEvent> sound : sounds.entrySet())
+	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
+		for (Map.Entry<ResourceLocation, SoundEvent> sound : sounds.entrySet())
 			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
 	}
 
