@@ -141,19 +141,19 @@ public class ScopxnEntity extends TorinerModElements.ModElement {
 				}
 
 				public void func_75249_e() {
-					LivingEntity livingentity = CustomEntity.this.func_70638_az();
-					Vec3d vec3d = livingentity.func_174824_e(1);
-					CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
+					LivingEntity target = CustomEntity.this.func_70638_az();
+					Vec3d eyePosition = target.func_174824_e(1);
+					CustomEntity.this.field_70765_h.func_75642_a(eyePosition.field_72450_a, eyePosition.field_72448_b, eyePosition.field_72449_c, 1);
 				}
 
 				public void func_75246_d() {
-					LivingEntity livingentity = CustomEntity.this.func_70638_az();
-					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
-						CustomEntity.this.func_70652_k(livingentity);
+					LivingEntity target = CustomEntity.this.func_70638_az();
+					if (CustomEntity.this.func_174813_aQ().func_72326_a(target.func_174813_aQ())) {
+						CustomEntity.this.func_70652_k(target);
 					} else {
-						if (CustomEntity.this.func_70068_e(livingentity) < 16) {
-							Vec3d vec3d = livingentity.func_174824_e(1);
-							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
+						if (CustomEntity.this.func_70068_e(target) < 16) {
+							Vec3d eyePosition = target.func_174824_e(1);
+							CustomEntity.this.field_70765_h.func_75642_a(eyePosition.field_72450_a, eyePosition.field_72448_b, eyePosition.field_72449_c, 1);
 						}
 					}
 				}
